@@ -14,7 +14,7 @@ public class MainActivityTest {
     @Test
     public void playsTheVideo() {
         VideoView video = Robolectric.setupActivity(MainActivity.class).findViewById(R.id.fullscreen_content);
-        assertEquals("android.resource://com.htc.htcdesire626slivedemo/2130968576", shadowOf(video).getVideoPath());
+        assertEquals("android.resource://com.htc.htcdesire626slivedemo/" + R.raw.metropcsportrait, shadowOf(video).getVideoPath());
         assertTrue(video.isPlaying());
     }
 }
